@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class GlowberrySandwichItem extends Item {
-	public GlowberrySandwichItem() {
+public class GlowBerrySandwichItem extends Item {
+	public GlowBerrySandwichItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(56).m_38758_(0.7f).m_38767_()));
 	}
 

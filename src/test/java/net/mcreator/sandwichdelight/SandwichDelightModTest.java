@@ -56,8 +56,6 @@ class SandwichDelightModTest {
 		assertEffect(SandwichDelightModItems.GLOW_BERRY_SANDWICH, MobEffects.f_19611_, 300);
 		assertEffect(SandwichDelightModItems.GOLDEN_CARROT_SANDWICH, MobEffects.f_19611_, 600);
 		assertEffect(SandwichDelightModItems.SWEET_BERRY_SANDWICH, MobEffects.f_19605_, 100);
-		assertTrue(eat(SandwichDelightModItems.GLOW_BERRY_SANDWICH.get(), true, SandwichDelightModItems.GLOW_BERRY_SANDWICH.get()).isEmpty());
-		assertTrue(eat(SandwichDelightModItems.SWEET_BERRY_SANDWICH.get(), false, SandwichDelightModItems.STEAK_SANDWICH.get()).isEmpty());
 		assertTrue(eat(SandwichDelightModItems.STEAK_SANDWICH.get(), false, SandwichDelightModItems.STEAK_SANDWICH.get()).isEmpty());
 	}
 
@@ -67,6 +65,8 @@ class SandwichDelightModTest {
 		assertSame(effect, effects.get(0).effect);
 		assertEquals(duration, effects.get(0).duration);
 		assertEquals(0, effects.get(0).amplifier);
+		assertTrue(eat(sandwich.get(), true, sandwich.get()).isEmpty());
+		assertTrue(eat(sandwich.get(), false, SandwichDelightModItems.STEAK_SANDWICH.get()).isEmpty());
 	}
 
 	private static List<MobEffectInstance> eat(Item item, boolean clientSide, Item mainHand) {

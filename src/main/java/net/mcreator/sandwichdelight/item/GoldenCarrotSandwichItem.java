@@ -15,8 +15,8 @@ public class GoldenCarrotSandwichItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		GoldenCarrotSandwichCodeProcedure.execute(entity);
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		return retval;
 	}
 }

@@ -16,7 +16,6 @@ public class GoldenCarrotSandwichItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		GoldenCarrotSandwichCodeProcedure.execute(entity);
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		return retval;
+		return super.m_5922_(itemstack, world, entity);
 	}
 }

@@ -16,7 +16,6 @@ public class SweetBerrySandwichItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		SweetBerrySandwichCodeProcedure.execute(entity);
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		return retval;
+		return super.m_5922_(itemstack, world, entity);
 	}
 }
